@@ -1,0 +1,10 @@
+// Stand-in for the game server's API (Bukkit), not the real thing: only what this project calls.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent extends PlayerEvent {
+	public PlayerJoinEvent(Player who) {
+		super(who);
+	}
+}
