@@ -325,6 +325,9 @@ public class Bingo extends JavaPlugin{
      * reloadGame will pretty much erase data and reload from the configuration file
      */
     public String reloadGame(){
+    	//read config.yml again from disk
+    	this.reloadConfig();
+    	
     	//reset bukkit listeners
     	HandlerList.unregisterAll(this);
     	
