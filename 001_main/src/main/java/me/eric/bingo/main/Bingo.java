@@ -80,6 +80,7 @@ public class Bingo extends JavaPlugin{
 			System.out.println("<<Bingo>> Your configuration file is out of date, it will be overwritten with the new one now.");
 			file.delete();
 			this.saveDefaultConfig();
+			this.reloadConfig();
 		}
 
 		// Money mode is used only when the config asks for it and Vault provides an Economy.
@@ -240,6 +241,8 @@ public class Bingo extends JavaPlugin{
 	 * board, so each game gets a random subset. If the check fails, the whole plugin is disabled.
 	 */
 	public void startGame() {
+		bingoItems.clear();
+		bingoItemstack.clear();
 		List<String> configintlist = this.getConfig().getStringList("items");
 		if(configintlist.size() >= 25) {
 			ShuffleList.shuffleList(configintlist);
@@ -276,7 +279,7 @@ public class Bingo extends JavaPlugin{
 
 				// Registered per game and removed in onGameFinish.
 				server.getPluginManager().registerEvents(new BingoListener(), this);
-				server.getPluginManager().registerEvents(new ItemListener(), this);
+				server.getPluginManager().registerEvents(new ItemListener(this), this);
 
 				// Recorded so onGameFinish can report the game duration.
 				startTime = Calendar.getInstance();
@@ -428,6 +431,7 @@ public class Bingo extends JavaPlugin{
 		this.broadcast(ChatColor.GOLD + "Duration for the last game: " + ChatColor.RED + Tools.formatDuration(this.startTime, Calendar.getInstance(), true));
 		for(Map.Entry<String, BingoPlayer> entry : allPlayers.entrySet())
 			entry.getValue().restoreItem();
+		allPlayers.clear();
 		Bingo.gameStarted = false;
 		HandlerList.unregisterAll(this); // Listeners are registered again on every game start
 	}

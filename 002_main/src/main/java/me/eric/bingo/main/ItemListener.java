@@ -25,7 +25,7 @@ public class ItemListener implements Listener{
 			// player.
 			if(is.getType().equals(e.getItem().getItemStack().getType()) && is.getDurability() == e.getItem().getItemStack().getDurability()){
 				//the item matches a board item, mark it for the player
-				if(plugin.getBingoPlayer(e.getPlayer()).checkItem(is)){
+				if(plugin.getBingoPlayer(e.getPlayer()) != null && plugin.getBingoPlayer(e.getPlayer()).checkItem(is)){
 					plugin.getBingoPlayer(e.getPlayer()).gotItem(is);
 				}
 			}
@@ -44,7 +44,7 @@ public class ItemListener implements Listener{
 			// Same matching as pickup, applied to the item in hand.
 			if(is.getType().equals(e.getItem().getType()) && is.getDurability() == e.getItem().getDurability()){
 				//the item matches a board item, mark it for the player
-				if(plugin.getBingoPlayer(e.getPlayer()).checkItem(is)){
+				if(plugin.getBingoPlayer(e.getPlayer()) != null && plugin.getBingoPlayer(e.getPlayer()).checkItem(is)){
 					plugin.getBingoPlayer(e.getPlayer()).gotItem(is);
 				}
 			}
