@@ -157,7 +157,7 @@ public class StandinServer implements Server {
 			}
 			String name = String.valueOf(d.get("name")), version = String.valueOf(d.get("version")), main = String.valueOf(d.get("main"));
 			JavaPlugin plugin = (JavaPlugin) loader.loadClass(main).getDeclaredConstructor().newInstance();
-			plugin.init(this, new PluginDescriptionFile(name, version, main), new File(new File(folder, "plugins"), name));
+			plugin.init(this, new PluginDescriptionFile(name, version), new File(new File(folder, "plugins"), name));
 			if(d.get("commands") instanceof Map<?, ?> c)
 				for(Object command : c.keySet())
 					commands.put(command.toString().toLowerCase(), plugin);
