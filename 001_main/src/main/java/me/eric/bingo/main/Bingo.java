@@ -136,7 +136,7 @@ public class Bingo extends JavaPlugin{
 
 	/**
 	 * Holders of bingo.admin are handled first. Any admin case that returns nothing, such as a
-	 * non-player sender or an unknown subcommand, falls through to the player commands below.
+	 * non-player sender, falls through to the player commands below.
 	 */
 	public String commandProcessor(String[] args, CommandSender s) {
 
@@ -165,7 +165,11 @@ public class Bingo extends JavaPlugin{
 					return null;
 				}
 			}else if(cmd.equals("start")){
+				if(gameStarted)
+					return prefix + ChatColor.RED + "A Bingo game is already running!";
 				this.startGame();
+				if(!gameStarted)
+					return prefix + ChatColor.RED + "The Bingo game could not be started, see the console!";
 				this.broadcast(ChatColor.GOLD + "A Bingo game has started! Type " + ChatColor.GREEN + "/bingo join "+ ChatColor.GOLD + "to join!");
 				return prefix + ChatColor.GOLD + "A Bingo game has been successfully started!";
 			}else if(cmd.equals("leave")) {
@@ -179,7 +183,8 @@ public class Bingo extends JavaPlugin{
 					}else
 						return prefix + ChatColor.RED + "You are not in a Bingo game!";
 				}
-			}
+			}else
+				return prefix + ChatColor.RED + "Unknown command! Type " + ChatColor.GREEN + "/bingo help " + ChatColor.RED + "for help.";
 
 		}
 
@@ -217,7 +222,7 @@ public class Bingo extends JavaPlugin{
 			}
 		}
 
-		// Reached by any subcommand not handled above, including unknown ones from admins.
+		// Reached by any subcommand not handled above, such as start or an unknown one from a player.
 		return prefix + ChatColor.RED + "You do not have permissions to do that!";
 	}
 
@@ -343,9 +348,13 @@ public class Bingo extends JavaPlugin{
 
 	/**
 	 * Players are keyed by name. A successful join only happens after the fee is taken, and the
-	 * welcome message is sent first.
+	 * welcome message is sent first. A player already in the game is neither charged nor replaced.
 	 */
 	public void onPlayerJoin(Player p) {
+		if(allPlayers.containsKey(p.getName())) {
+			p.sendMessage(prefix + ChatColor.RED + "You are already in a Bingo game!");
+			return;
+		}
 		if(econEnabled) {
 			if(entryFee > 0) {
 				if(econ.getBalance(p.getName()) >= entryFee) {

@@ -392,6 +392,9 @@ public class IDtoItem {
 					case(2):
 						im.setDisplayName(ChatColor.AQUA + "" + ChatColor.BOLD +"Allium");
 						break;
+					case(3):
+						im.setDisplayName(ChatColor.AQUA + "" + ChatColor.BOLD +"Azure Bluet");
+						break;
 					case(4):
 						im.setDisplayName(ChatColor.AQUA + "" + ChatColor.BOLD +"Red Tulip");
 						break;

@@ -115,6 +115,8 @@ class BingoTest {
 		String out = run("as Admin bingo start");
 		assertTrue(out.contains("[Broadcast] [Bingo] A Bingo game has started! Type /bingo join to join!"), out);
 		assertTrue(out.contains("[Admin] [Bingo] A Bingo game has been successfully started!"), out);
+		out = run("as Admin bingo start");
+		assertTrue(out.contains("[Admin] [Bingo] A Bingo game is already running!") && !out.contains("[Broadcast]"), out);
 	}
 
 	@Test
@@ -129,10 +131,13 @@ class BingoTest {
 	void joinChargesTheMoneyFeeAndStoresTheInventory() throws IOException {
 		start(null, true);
 		assertTrue(run("join Alex", "as Alex bingo join").contains("No Bingo game found. Tell an Admin to start one!"));
-		run("bingo start", "money Alex 15", "give Alex DIRT 5");
+		run("bingo start", "money Alex 25", "give Alex DIRT 5");
 		assertTrue(run("as Alex bingo join").contains("[Alex] Welcome to Bingo!"));
-		assertEquals("Alex has 5.0\n", run("balance Alex"));
+		assertEquals("Alex has 15.0\n", run("balance Alex"));
 		assertEquals("Alex's inventory:\n0: Bingo Card, PAPER:0 x1\n", run("inv Alex"));
+		assertTrue(run("as Alex bingo join").contains("[Alex] [Bingo] You are already in a Bingo game!"));
+		assertEquals("Alex has 15.0\n", run("balance Alex"));
+		assertTrue(run("as Alex bingo leave", "inv Alex").endsWith("0: DIRT, DIRT:0 x5\n"));
 		assertTrue(run("join Bob", "money Bob 9.5", "as Bob bingo join").contains("[Bob] [Bingo] You need $10.0 to join a Bingo game!"));
 		assertEquals("Bob has 9.5\n", run("balance Bob"));
 	}
