@@ -216,6 +216,9 @@ public class Bingo extends JavaPlugin{
 	    		else if(cmd.equals("reload")){
 	    			return this.reloadGame();
 	    		}
+	    		else{
+	    			return prefix + ChatColor.RED + "Unknown command! Type /bingo help for help.";
+	    		}
 	    	}
     	}
     	return prefix + ChatColor.RED + "You do not have permissions for this command";

@@ -754,7 +754,7 @@ public class IDtoItem{
         break;
 
       default:
-        im.setDisplayName(ChatColor.AQUA + "" +ChatColor.BOLD + "Wool");
+        im.setDisplayName(ChatColor.AQUA + "" +ChatColor.BOLD + "Stone Brick");
         break;
       }
 
