@@ -183,7 +183,7 @@ class BingoTest {
 	@Test
 	void aFullRowWinsThePrizeAndGivesInventoriesBack() throws IOException {
 		start(null, true);
-		run("bingo start", "join Alex", "money Alex 10", "give Alex DIRT 5", "as Alex bingo join", "join Bob", "money Bob 10", "give Bob SAND 2",
+		run("bingo start", "join Alex", "money Alex 10", "give Alex FLINT 5", "as Alex bingo join", "join Bob", "money Bob 10", "give Bob SAND 2",
 				"as Bob bingo join");
 		Map<Integer, String> first = board("Alex");
 		String[] out = pickUp("Alex", ROW);
@@ -192,7 +192,7 @@ class BingoTest {
 		assertTrue(out[4].contains("[Alex] [Bingo] You have received $100.0 as the winner!"));
 		assertEquals("Alex has 100.0\n", run("balance Alex"));
 		// The item picked up last lands after the event, so the winner also keeps it.
-		assertTrue(run("inv Alex").startsWith("Alex's inventory:\n0: DIRT, DIRT:0 x5\n1: "));
+		assertTrue(run("inv Alex").startsWith("Alex's inventory:\n0: FLINT, FLINT:0 x5\n1: "));
 		assertEquals("Bob's inventory:\n0: SAND, SAND:0 x2\n", run("inv Bob"));
 		run("bingo start");
 		assertTrue(run("as Bob bingo leave").contains("You are not in a Bingo game!"));
