@@ -1,7 +1,5 @@
 package me.eric.bingo.main;
 
-import java.util.Iterator;
-
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -17,9 +15,7 @@ public class ItemListener implements Listener{
 	
 	@EventHandler
 	public void onPickUp(PlayerPickupItemEvent e){
-		Iterator<ItemStack> it = plugin.bingoItems.iterator();
-		for( ; it.hasNext(); ){
-			ItemStack is = it.next();
+		for(ItemStack is : plugin.bingoItems){
 			// Matches on type and durability only, so lore and amount are ignored. The loop does
 			// not stop at the first match, so duplicate board entries are all offered to the
 			// player.
@@ -38,9 +34,7 @@ public class ItemListener implements Listener{
 		if(e.getItem() == null){
 			return;
 		}
-		Iterator<ItemStack> it = plugin.bingoItems.iterator();
-		for( ; it.hasNext(); ){
-			ItemStack is = it.next();
+		for(ItemStack is : plugin.bingoItems){
 			// Same matching as pickup, applied to the item in hand.
 			if(is.getType().equals(e.getItem().getType()) && is.getDurability() == e.getItem().getDurability()){
 				//the item matches a board item, mark it for the player
