@@ -2403,7 +2403,7 @@ public class IDtoItem {
 				// The name carries the id, so the bad value shows in game as well as in the
 				// console. For example, id 500 gives "Not Supported ID #500" after the aqua bold
 				// prefix.
-				im.setDisplayName(ChatColor.AQUA + "" + ChatColor.BOLD + "" + "Not Supported ID #" + id);
+				im.setDisplayName(ChatColor.AQUA + "" + ChatColor.BOLD + "Not Supported ID #" + id);
 				is.setItemMeta(im);
 				return is;
 		}
